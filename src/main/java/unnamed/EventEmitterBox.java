@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EventEmitterBox {
+    public EventDispatch value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NoneBackState extends BackButtonState {
+    public static final NoneBackState INSTANCE = new NoneBackState();
+}

@@ -1,0 +1,5 @@
+// Stand-in for React Native's FrameTimingSequence (not served).
+package com.facebook.react.devsupport.inspector;
+
+public class FrameTimingSequence {
+}
