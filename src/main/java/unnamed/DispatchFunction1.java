@@ -98,7 +98,7 @@ public final class DispatchFunction1 implements Function1 {
             case 6:
                 SubscriptionHandle this$03 = (SubscriptionHandle) obj2;
                 Throwable e = (Throwable) obj;
-                this$03.fail(null);
+                this$03.fail(e);
                 return Unit.INSTANCE;
             case 7:
                 return NativeAnimatedModule.a((HashSet) obj2, (ReadableArrayBuilder) obj);
