@@ -14,20 +14,16 @@ import com.facebook.react.fabric.mounting.MountItemDispatcher;
 import com.facebook.react.fabric.mounting.mountitems.DispatchCommandMountItem;
 import com.facebook.react.runtime.ReactHostImpl;
 import com.facebook.react.runtime.ReactHostInspectorTarget;
-import com.facebook.react.uimanager.events.EventDispatcher;
 import com.scoreroo.app.R;
 import com.swmansion.reanimated.NativeProxy;
 
 import io.github.expo.modules.v2.converters.EnumConverter;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Shared Function1 implementation; {@code kind} selects which captured lambda body runs
@@ -56,83 +52,76 @@ public final class DispatchFunction1 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i2 = this.kind;
-        Object obj2 = this.target;
-        switch (i2) {
+        switch (kind) {
             case 0:
                 // Returning a placeholder when the element is the collection itself stops toString
                 // from recursing forever on a self-containing collection.
-                return obj == ((SelfReferenceCollection) obj2) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((SelfReferenceCollection) target) ? "(this Collection)" : String.valueOf(obj);
             case 1:
                 // The argument must be an array with at least two elements, or indexing throws.
                 Object[] destructuringParams = (Object[]) obj;
-                Object obj3 = destructuringParams[0];
-                Object obj4 = destructuringParams[1];
-                ((Function2) ((PairCallback) obj2)).invoke(obj3, obj4);
+                ((PairCallback) target).invoke(destructuringParams[0], destructuringParams[1]);
                 return Unit.INSTANCE;
             case 2:
-                EnumConverter this$0 = (EnumConverter) obj2;
+                EnumConverter this$0 = (EnumConverter) target;
                 return EnumConverter.a(this$0, obj);
             case 3:
-                EventEmitterHolder this$02 = (EventEmitterHolder) obj2;
+                EventEmitterHolder this$02 = (EventEmitterHolder) target;
                 // A null argument throws NullPointerException on unboxing.
                 int intValue = ((Integer) obj).intValue();
                 EventEmitterBox eventEmitterBox = this$02.emitterBox;
-                DelegatedProperty property = EventEmitterHolder.delegatedProperties[0];
                 eventEmitterBox.getClass();
-                EventDispatch eventDispatch = (EventDispatch) eventEmitterBox.value;
+                EventDispatch eventDispatch = eventEmitterBox.value;
                 // With no dispatch target set, the value is dropped and no event is sent.
                 if (eventDispatch != null) {
-                    ((EventDispatcher) eventDispatch.dispatcher).g(new DispatchEvent(ReactContextUtil.getSurfaceId((ReactContext) eventDispatch.context), eventDispatch.viewTag, intValue, 1));
+                    eventDispatch.dispatcher.g(new DispatchEvent(ReactContextUtil.getSurfaceId(eventDispatch.context), eventDispatch.viewTag, intValue, 1));
                 }
                 return Unit.INSTANCE;
             case 4:
-                Function1 callback = (Function1) obj2;
+                Function1 callback = (Function1) target;
                 Drawable it2 = (Drawable) obj;
                 // The callback is posted to the main looper, so it runs on the main thread
                 // whatever thread delivered the drawable.
                 new Handler(Looper.getMainLooper()).post(new DispatchRunnable(callback, 19, it2));
                 return Unit.INSTANCE;
             case 5:
-                return MountItemDispatcher.a((MountItemDispatcher) obj2, (DispatchCommandMountItem) obj);
+                return MountItemDispatcher.a((MountItemDispatcher) target, (DispatchCommandMountItem) obj);
             case 6:
-                SubscriptionHandle this$03 = (SubscriptionHandle) obj2;
+                SubscriptionHandle this$03 = (SubscriptionHandle) target;
                 Throwable e = (Throwable) obj;
                 this$03.fail(e);
                 return Unit.INSTANCE;
             case 7:
-                return NativeAnimatedModule.a((HashSet) obj2, (ReadableArrayBuilder) obj);
+                return NativeAnimatedModule.a((HashSet) target, (ReadableArrayBuilder) obj);
             case 8:
-                return NativeProxy.f((NativeProxy) obj2, (ThunkSupplier) obj);
+                return NativeProxy.f((NativeProxy) target, (ThunkSupplier) obj);
             case 9:
-                ItemHolder it3 = (ItemHolder) obj2;
+                ItemHolder it3 = (ItemHolder) target;
                 Function1 block = (Function1) obj;
                 // The block must return a Boolean, or the cast throws ClassCastException.
                 return (Boolean) block.invoke(it3);
             case 10:
-                ReactHostOwner this$06 = (ReactHostOwner) obj2;
+                ReactHostOwner this$06 = (ReactHostOwner) target;
                 if (obj == null) {
                     this$06.getReactHost();
                     throw null;
                 }
                 throw new ClassCastException();
             case 11:
-                ReactHostInspectorTarget this$07 = (ReactHostInspectorTarget) obj2;
+                ReactHostInspectorTarget this$07 = (ReactHostInspectorTarget) target;
                 FrameTimingSequence timing = (FrameTimingSequence) obj;
-                AtomicInteger atomicInteger = ReactHostImpl.x;
                 this$07.recordFrameTimings(timing);
                 return Unit.INSTANCE;
             case 12:
-                ReactHostImpl this$08 = (ReactHostImpl) obj2;
+                ReactHostImpl this$08 = (ReactHostImpl) target;
                 ReactHostResult reactContextHolder = (ReactHostResult) obj;
-                AtomicInteger atomicInteger2 = ReactHostImpl.x;
                 // A deferred result is re-posted as a kind-12 task on the executor, and this call
                 // returns without touching the lifecycle or the listeners.
                 if (reactContextHolder.isDeferred()) {
                     this$08.e.execute(new DispatchTask(this$08, 12, reactContextHolder));
                     return Unit.INSTANCE;
                 }
-                ReactContextHolder contextHolder = (ReactContextHolder) reactContextHolder.getValue();
+                ReactContextHolder contextHolder = reactContextHolder.getValue();
                 if (contextHolder != null) {
                     ReactContext reactContext = contextHolder.context;
                     boolean z = contextHolder.shouldResume;
@@ -157,8 +146,7 @@ public final class DispatchFunction1 implements Function1 {
                     this$08.n.a("getOrCreateReactInstanceTask()", "Executing ReactInstanceEventListeners");
                     Iterator it4 = this$08.r.iterator();
                     while (it4.hasNext()) {
-                        ArrayList<io.sentry.react.expo.a> arrayList = (ArrayList<io.sentry.react.expo.a>) ((ListenerHolder) it4.next()).listeners;
-                        for (io.sentry.react.expo.a aVar : arrayList) {
+                        for (io.sentry.react.expo.a aVar : ((ListenerHolder) it4.next()).listeners) {
                             aVar.getClass();
                         }
                     }
@@ -169,23 +157,22 @@ public final class DispatchFunction1 implements Function1 {
                 Requirements.checkNotNull("Required value was null.");
                 return null;
             case 13:
-                return ViewStateHolder.resolve((ViewStateHolder) obj2, (ViewSpecArg) obj);
+                return ViewStateHolder.resolve((ViewStateHolder) target, (ViewSpecArg) obj);
             case 14:
-                ThunkSupplier this$010 = (ThunkSupplier) obj2;
+                ThunkSupplier this$010 = (ThunkSupplier) target;
                 return this$010.invoke();
             case 15:
-                ContainerHolder this$011 = (ContainerHolder) obj2;
+                ContainerHolder this$011 = (ContainerHolder) target;
                 Number number = (Number) obj;
                 // The numeric argument is ignored, and the view's current height is returned as a
                 // Float.
                 return Float.valueOf(this$011.getView().getHeight());
             case 16:
-                ScreenStackController controller = (ScreenStackController) obj2;
+                ScreenStackController controller = (ScreenStackController) target;
                 BackButtonState state2 = (BackButtonState) obj;
-                NoneBackState noneBackState = NoneBackState.INSTANCE;
                 // The None state leaves the controller unchanged. An icon state sets the icon but
                 // refreshes only while the controller is not attached.
-                if (!state2.equals(noneBackState)) {
+                if (!state2.equals(NoneBackState.INSTANCE)) {
                     if (state2 instanceof BackButtonIconState) {
                         controller.setBackButtonIcon$react_native_screens_release(((BackButtonIconState) state2).icon);
                         if (!controller.attached) {
@@ -199,13 +186,13 @@ public final class DispatchFunction1 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                StateSetter setter = (StateSetter) obj2;
+                StateSetter setter = (StateSetter) target;
                 Drawable it5 = (Drawable) obj;
                 // A null drawable maps to the shared EmptyDrawableState instead of wrapping null.
                 setter.invoke(it5 != null ? new DrawableState(it5) : EmptyDrawableState.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                ThemedActivityHolder this$012 = (ThemedActivityHolder) obj2;
+                ThemedActivityHolder this$012 = (ThemedActivityHolder) target;
                 int intValue2 = ((Integer) obj).intValue();
                 ThemedActivity activity = this$012.activity;
                 // 16 selects the light theme, 32 the dark theme, and any other value the day-night
@@ -225,12 +212,11 @@ public final class DispatchFunction1 implements Function1 {
             default:
                 // Every kind not matched above lands here, including negative values and values
                 // above 18.
-                ScreenHolder this$013 = (ScreenHolder) obj2;
+                ScreenHolder this$013 = (ScreenHolder) target;
                 BackButtonState state3 = (BackButtonState) obj;
-                NoneBackState noneBackState2 = NoneBackState.INSTANCE;
                 // The None state triggers an update only when the current state has left the
                 // initial one. An icon state always stores the icon and updates.
-                if (state3.equals(noneBackState2)) {
+                if (state3.equals(NoneBackState.INSTANCE)) {
                     if (this$013.getCurrentState() != this$013.initialState) {
                         this$013.update();
                     }

@@ -5,14 +5,12 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.HostLifecycleState;
 import unnamed.HostLogger;
 import unnamed.ListenerHolder;
 
 public class ReactHostImpl {
-    public static final AtomicInteger x = new AtomicInteger();
     public Executor e;
     public final HostLifecycleState o = new HostLifecycleState();
     public final HostLogger n = o.logger;
