@@ -45,109 +45,109 @@ public final class DispatchFunction1 implements Function1 {
         this.target = handle;
     }
 
-    public DispatchFunction1(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public DispatchFunction1(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
                 // Returning a placeholder when the element is the collection itself stops toString
                 // from recursing forever on a self-containing collection.
-                return obj == ((SelfReferenceCollection) target) ? "(this Collection)" : String.valueOf(obj);
+                return arg == ((SelfReferenceCollection) target) ? "(this Collection)" : String.valueOf(arg);
             case 1:
                 // The argument must be an array with at least two elements, or indexing throws.
-                Object[] destructuringParams = (Object[]) obj;
+                Object[] destructuringParams = (Object[]) arg;
                 ((PairCallback) target).invoke(destructuringParams[0], destructuringParams[1]);
                 return Unit.INSTANCE;
             case 2:
-                EnumConverter this$0 = (EnumConverter) target;
-                return EnumConverter.a(this$0, obj);
+                EnumConverter converter = (EnumConverter) target;
+                return EnumConverter.a(converter, arg);
             case 3:
-                EventEmitterHolder this$02 = (EventEmitterHolder) target;
+                EventEmitterHolder emitterHolder = (EventEmitterHolder) target;
                 // A null argument throws NullPointerException on unboxing.
-                int intValue = ((Integer) obj).intValue();
-                EventEmitterBox eventEmitterBox = this$02.emitterBox;
+                int value = ((Integer) arg).intValue();
+                EventEmitterBox eventEmitterBox = emitterHolder.emitterBox;
                 eventEmitterBox.getClass();
                 EventDispatch eventDispatch = eventEmitterBox.value;
                 // With no dispatch target set, the value is dropped and no event is sent.
                 if (eventDispatch != null) {
-                    eventDispatch.dispatcher.g(new DispatchEvent(ReactContextUtil.getSurfaceId(eventDispatch.context), eventDispatch.viewTag, intValue, 1));
+                    eventDispatch.dispatcher.g(new DispatchEvent(ReactContextUtil.getSurfaceId(eventDispatch.context), eventDispatch.viewTag, value, 1));
                 }
                 return Unit.INSTANCE;
             case 4:
                 Function1 callback = (Function1) target;
-                Drawable it2 = (Drawable) obj;
+                Drawable drawable = (Drawable) arg;
                 // The callback is posted to the main looper, so it runs on the main thread
                 // whatever thread delivered the drawable.
-                new Handler(Looper.getMainLooper()).post(new DispatchRunnable(callback, 19, it2));
+                new Handler(Looper.getMainLooper()).post(new DispatchRunnable(callback, 19, drawable));
                 return Unit.INSTANCE;
             case 5:
-                return MountItemDispatcher.a((MountItemDispatcher) target, (DispatchCommandMountItem) obj);
+                return MountItemDispatcher.a((MountItemDispatcher) target, (DispatchCommandMountItem) arg);
             case 6:
-                SubscriptionHandle this$03 = (SubscriptionHandle) target;
-                Throwable e = (Throwable) obj;
-                this$03.fail(e);
+                SubscriptionHandle handle = (SubscriptionHandle) target;
+                Throwable e = (Throwable) arg;
+                handle.fail(e);
                 return Unit.INSTANCE;
             case 7:
-                return NativeAnimatedModule.a((HashSet) target, (ReadableArrayBuilder) obj);
+                return NativeAnimatedModule.a((HashSet) target, (ReadableArrayBuilder) arg);
             case 8:
-                return NativeProxy.f((NativeProxy) target, (ThunkSupplier) obj);
+                return NativeProxy.f((NativeProxy) target, (ThunkSupplier) arg);
             case 9:
-                ItemHolder it3 = (ItemHolder) target;
-                Function1 block = (Function1) obj;
+                ItemHolder item = (ItemHolder) target;
+                Function1 block = (Function1) arg;
                 // The block must return a Boolean, or the cast throws ClassCastException.
-                return (Boolean) block.invoke(it3);
+                return (Boolean) block.invoke(item);
             case 10:
-                ReactHostOwner this$06 = (ReactHostOwner) target;
-                if (obj == null) {
-                    this$06.getReactHost();
+                ReactHostOwner owner = (ReactHostOwner) target;
+                if (arg == null) {
+                    owner.getReactHost();
                     throw null;
                 }
                 throw new ClassCastException();
             case 11:
-                ReactHostInspectorTarget this$07 = (ReactHostInspectorTarget) target;
-                FrameTimingSequence timing = (FrameTimingSequence) obj;
-                this$07.recordFrameTimings(timing);
+                ReactHostInspectorTarget inspectorTarget = (ReactHostInspectorTarget) target;
+                FrameTimingSequence timing = (FrameTimingSequence) arg;
+                inspectorTarget.recordFrameTimings(timing);
                 return Unit.INSTANCE;
             case 12:
-                ReactHostImpl this$08 = (ReactHostImpl) target;
-                ReactHostResult reactContextHolder = (ReactHostResult) obj;
+                ReactHostImpl host = (ReactHostImpl) target;
+                ReactHostResult result = (ReactHostResult) arg;
                 // A deferred result is re-posted as a kind-12 task on the executor, and this call
                 // returns without touching the lifecycle or the listeners.
-                if (reactContextHolder.isDeferred()) {
-                    this$08.e.execute(new DispatchTask(this$08, 12, reactContextHolder));
+                if (result.isDeferred()) {
+                    host.e.execute(new DispatchTask(host, 12, result));
                     return Unit.INSTANCE;
                 }
-                ReactContextHolder contextHolder = reactContextHolder.getValue();
+                ReactContextHolder contextHolder = result.getValue();
                 if (contextHolder != null) {
                     ReactContext reactContext = contextHolder.context;
-                    boolean z = contextHolder.shouldResume;
-                    HostLifecycleState hostLifecycleState = this$08.o;
-                    LifecycleState obj5 = (LifecycleState) hostLifecycleState.state;
+                    boolean shouldResume = contextHolder.shouldResume;
+                    HostLifecycleState hostLifecycleState = host.o;
+                    LifecycleState currentState = (LifecycleState) hostLifecycleState.state;
                     HostLogger hostLogger = (HostLogger) hostLifecycleState.logger;
-                    LifecycleState lifecycleState = LifecycleState.RESUMED;
-                    if (!z || obj5 == lifecycleState) {
-                        Activity currentActivity = this$08.b();
-                        if ((LifecycleState) hostLifecycleState.state == lifecycleState) {
+                    LifecycleState resumed = LifecycleState.RESUMED;
+                    if (!shouldResume || currentState == resumed) {
+                        Activity currentActivity = host.b();
+                        if ((LifecycleState) hostLifecycleState.state == resumed) {
                             hostLogger.log("ReactContext.onHostResume()", null);
                             reactContext.onHostResume(currentActivity);
                         }
                     } else {
-                        Activity currentActivity = this$08.b();
-                        if ((LifecycleState) hostLifecycleState.state != lifecycleState) {
+                        Activity currentActivity = host.b();
+                        if ((LifecycleState) hostLifecycleState.state != resumed) {
                             hostLogger.log("ReactContext.onHostResume()", null);
                             reactContext.onHostResume(currentActivity);
-                            hostLifecycleState.state = lifecycleState;
+                            hostLifecycleState.state = resumed;
                         }
                     }
-                    this$08.n.a("getOrCreateReactInstanceTask()", "Executing ReactInstanceEventListeners");
-                    Iterator it4 = this$08.r.iterator();
-                    while (it4.hasNext()) {
-                        for (io.sentry.react.expo.a aVar : ((ListenerHolder) it4.next()).listeners) {
-                            aVar.getClass();
+                    host.n.a("getOrCreateReactInstanceTask()", "Executing ReactInstanceEventListeners");
+                    Iterator iterator = host.r.iterator();
+                    while (iterator.hasNext()) {
+                        for (io.sentry.react.expo.a listener : ((ListenerHolder) iterator.next()).listeners) {
+                            listener.getClass();
                         }
                     }
                     return Unit.INSTANCE;
@@ -157,24 +157,24 @@ public final class DispatchFunction1 implements Function1 {
                 Requirements.checkNotNull("Required value was null.");
                 return null;
             case 13:
-                return ViewStateHolder.resolve((ViewStateHolder) target, (ViewSpecArg) obj);
+                return ViewStateHolder.resolve((ViewStateHolder) target, (ViewSpecArg) arg);
             case 14:
-                ThunkSupplier this$010 = (ThunkSupplier) target;
-                return this$010.invoke();
+                ThunkSupplier thunk = (ThunkSupplier) target;
+                return thunk.invoke();
             case 15:
-                ContainerHolder this$011 = (ContainerHolder) target;
-                Number number = (Number) obj;
+                ContainerHolder container = (ContainerHolder) target;
+                Number number = (Number) arg;
                 // The numeric argument is ignored, and the view's current height is returned as a
                 // Float.
-                return Float.valueOf(this$011.getView().getHeight());
+                return Float.valueOf(container.getView().getHeight());
             case 16:
                 ScreenStackController controller = (ScreenStackController) target;
-                BackButtonState state2 = (BackButtonState) obj;
+                BackButtonState state = (BackButtonState) arg;
                 // The None state leaves the controller unchanged. An icon state sets the icon but
                 // refreshes only while the controller is not attached.
-                if (!state2.equals(NoneBackState.INSTANCE)) {
-                    if (state2 instanceof BackButtonIconState) {
-                        controller.setBackButtonIcon$react_native_screens_release(((BackButtonIconState) state2).icon);
+                if (!state.equals(NoneBackState.INSTANCE)) {
+                    if (state instanceof BackButtonIconState) {
+                        controller.setBackButtonIcon$react_native_screens_release(((BackButtonIconState) state).icon);
                         if (!controller.attached) {
                             controller.refresh();
                         }
@@ -187,19 +187,19 @@ public final class DispatchFunction1 implements Function1 {
                 return Unit.INSTANCE;
             case 17:
                 StateSetter setter = (StateSetter) target;
-                Drawable it5 = (Drawable) obj;
+                Drawable nullableDrawable = (Drawable) arg;
                 // A null drawable maps to the shared EmptyDrawableState instead of wrapping null.
-                setter.invoke(it5 != null ? new DrawableState(it5) : EmptyDrawableState.INSTANCE);
+                setter.invoke(nullableDrawable != null ? new DrawableState(nullableDrawable) : EmptyDrawableState.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                ThemedActivityHolder this$012 = (ThemedActivityHolder) target;
-                int intValue2 = ((Integer) obj).intValue();
-                ThemedActivity activity = this$012.activity;
+                ThemedActivityHolder activityHolder = (ThemedActivityHolder) target;
+                int nightMode = ((Integer) arg).intValue();
+                ThemedActivity activity = activityHolder.activity;
                 // 16 selects the light theme, 32 the dark theme, and any other value the day-night
                 // theme. The theme is set before the listener runs, so the listener sees the
                 // chosen theme.
-                if (intValue2 != 16) {
-                    if (intValue2 != 32) {
+                if (nightMode != 16) {
+                    if (nightMode != 32) {
                         activity.setTheme(R.style.Theme_Material3_DayNight_NoActionBar);
                     } else {
                         activity.setTheme(R.style.Theme_Material3_Dark_NoActionBar);
@@ -207,26 +207,26 @@ public final class DispatchFunction1 implements Function1 {
                 } else {
                     activity.setTheme(R.style.Theme_Material3_Light_NoActionBar);
                 }
-                this$012.listener.apply(activity, this$012);
+                activityHolder.listener.apply(activity, activityHolder);
                 return Unit.INSTANCE;
             default:
                 // Every kind not matched above lands here, including negative values and values
                 // above 18.
-                ScreenHolder this$013 = (ScreenHolder) target;
-                BackButtonState state3 = (BackButtonState) obj;
+                ScreenHolder screen = (ScreenHolder) target;
+                BackButtonState buttonState = (BackButtonState) arg;
                 // The None state triggers an update only when the current state has left the
                 // initial one. An icon state always stores the icon and updates.
-                if (state3.equals(NoneBackState.INSTANCE)) {
-                    if (this$013.getCurrentState() != this$013.initialState) {
-                        this$013.update();
+                if (buttonState.equals(NoneBackState.INSTANCE)) {
+                    if (screen.getCurrentState() != screen.initialState) {
+                        screen.update();
                     }
                 } else {
-                    if (!(state3 instanceof BackButtonIconState)) {
+                    if (!(buttonState instanceof BackButtonIconState)) {
                         Unreachable.fail();
                         return null;
                     } else {
-                        this$013.icon = ((BackButtonIconState) state3).icon;
-                        this$013.update();
+                        screen.icon = ((BackButtonIconState) buttonState).icon;
+                        screen.update();
                     }
                     return Unit.INSTANCE;
                 }
