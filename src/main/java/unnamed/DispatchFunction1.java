@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -198,8 +199,8 @@ public final class DispatchFunction1 implements Function1 {
                 // 16 selects the light theme, 32 the dark theme, and any other value the day-night
                 // theme. The theme is set before the listener runs, so the listener sees the
                 // chosen theme.
-                if (nightMode != 16) {
-                    if (nightMode != 32) {
+                if (nightMode != Configuration.UI_MODE_NIGHT_NO) {
+                    if (nightMode != Configuration.UI_MODE_NIGHT_YES) {
                         activity.setTheme(R.style.Theme_Material3_DayNight_NoActionBar);
                     } else {
                         activity.setTheme(R.style.Theme_Material3_Dark_NoActionBar);
