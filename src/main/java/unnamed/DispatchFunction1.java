@@ -51,7 +51,7 @@ public final class DispatchFunction1 implements Function1 {
         this.target = target;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
