@@ -75,7 +75,7 @@ public final class DispatchFunction1 implements Function1 {
                 EventDispatch eventDispatch = eventEmitterBox.value;
                 // With no dispatch target set, the value is dropped and no event is sent.
                 if (eventDispatch != null) {
-                    eventDispatch.dispatcher.g(new DispatchEvent(ReactContextUtil.getSurfaceId(eventDispatch.context), eventDispatch.viewTag, value, 1));
+                    eventDispatch.dispatcher.dispatchEvent(new DispatchEvent(ReactContextUtil.getSurfaceId(eventDispatch.context), eventDispatch.viewTag, value, 1));
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -119,33 +119,33 @@ public final class DispatchFunction1 implements Function1 {
                 // A deferred result is re-posted as a kind-12 task on the executor, and this call
                 // returns without touching the lifecycle or the listeners.
                 if (result.isDeferred()) {
-                    host.e.execute(new DispatchTask(host, 12, result));
+                    host.executor.execute(new DispatchTask(host, 12, result));
                     return Unit.INSTANCE;
                 }
                 ReactContextHolder contextHolder = result.getValue();
                 if (contextHolder != null) {
                     ReactContext reactContext = contextHolder.context;
                     boolean shouldResume = contextHolder.shouldResume;
-                    HostLifecycleState hostLifecycleState = host.o;
+                    HostLifecycleState hostLifecycleState = host.lifecycle;
                     LifecycleState currentState = (LifecycleState) hostLifecycleState.state;
                     HostLogger hostLogger = (HostLogger) hostLifecycleState.logger;
                     LifecycleState resumed = LifecycleState.RESUMED;
                     if (!shouldResume || currentState == resumed) {
-                        Activity currentActivity = host.b();
+                        Activity currentActivity = host.getCurrentActivity();
                         if ((LifecycleState) hostLifecycleState.state == resumed) {
                             hostLogger.log("ReactContext.onHostResume()", null);
                             reactContext.onHostResume(currentActivity);
                         }
                     } else {
-                        Activity currentActivity = host.b();
+                        Activity currentActivity = host.getCurrentActivity();
                         if ((LifecycleState) hostLifecycleState.state != resumed) {
                             hostLogger.log("ReactContext.onHostResume()", null);
                             reactContext.onHostResume(currentActivity);
                             hostLifecycleState.state = resumed;
                         }
                     }
-                    host.n.a("getOrCreateReactInstanceTask()", "Executing ReactInstanceEventListeners");
-                    Iterator iterator = host.r.iterator();
+                    host.logger.logStep("getOrCreateReactInstanceTask()", "Executing ReactInstanceEventListeners");
+                    Iterator iterator = host.listenerHolders.iterator();
                     while (iterator.hasNext()) {
                         for (io.sentry.react.expo.a listener : ((ListenerHolder) iterator.next()).listeners) {
                             listener.getClass();

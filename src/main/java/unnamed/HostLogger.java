@@ -9,7 +9,7 @@ public final class HostLogger {
         steps.add(message);
     }
 
-    public void a(String method, String message) {
+    public void logStep(String method, String message) {
         steps.add(method + " " + message);
     }
 }

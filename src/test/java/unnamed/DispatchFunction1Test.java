@@ -111,7 +111,7 @@ public class DispatchFunction1Test {
     public void contextResumesOnlyWhenFinishedAndAsked() {
         List<Runnable> tasks = new ArrayList<>();
         ReactHostImpl host = new ReactHostImpl();
-        host.e = tasks::add;
+        host.executor = tasks::add;
         host.currentActivity = activity;
         ReactHostResult result = new ReactHostResult();
         result.value = new ReactContextHolder();
@@ -119,13 +119,13 @@ public class DispatchFunction1Test {
         run(12, host, result);
         result.finished = true;
         run(12, host, result);
-        assertEquals(LifecycleState.BEFORE_CREATE, host.o.state);
+        assertEquals(LifecycleState.BEFORE_CREATE, host.lifecycle.state);
         result.value.shouldResume = true;
         assertNull(context.currentActivity);
         tasks.get(0).run();
         assertSame(activity, context.currentActivity);
-        assertEquals(LifecycleState.RESUMED, host.o.state);
-        assertTrue(host.n.steps.contains("ReactContext.onHostResume()"));
+        assertEquals(LifecycleState.RESUMED, host.lifecycle.state);
+        assertTrue(host.logger.steps.contains("ReactContext.onHostResume()"));
         result.value = null;
         assertEquals("Required value was null.", assertThrows(IllegalStateException.class, () -> run(12, host, result)).getMessage());
     }

@@ -11,13 +11,13 @@ import unnamed.HostLogger;
 import unnamed.ListenerHolder;
 
 public class ReactHostImpl {
-    public Executor e;
-    public final HostLifecycleState o = new HostLifecycleState();
-    public final HostLogger n = o.logger;
-    public final ArrayList<ListenerHolder> r = new ArrayList<>();
+    public Executor executor;
+    public final HostLifecycleState lifecycle = new HostLifecycleState();
+    public final HostLogger logger = lifecycle.logger;
+    public final ArrayList<ListenerHolder> listenerHolders = new ArrayList<>();
     public Activity currentActivity;
 
-    public Activity b() {
+    public Activity getCurrentActivity() {
         return currentActivity;
     }
 }
